@@ -1,0 +1,4 @@
+// Stand-in for the host's ITextComponent: a line of text.
+package net.minecraft.util.text;
+
+public interface ITextComponent {}

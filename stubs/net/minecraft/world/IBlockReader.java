@@ -1,0 +1,4 @@
+// Stand-in for the host's IBlockReader.
+package net.minecraft.world;
+
+public interface IBlockReader {}

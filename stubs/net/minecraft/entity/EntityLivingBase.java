@@ -25,11 +25,15 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public ItemStack func_184586_b(EnumHand hand) {
-        return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+        return func_184582_a(slot(hand));
     }
 
     public void func_184611_a(EnumHand hand, ItemStack stack) {
-        stacks.put(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
+        stacks.put(slot(hand), stack);
+    }
+
+    private static EntityEquipmentSlot slot(EnumHand hand) {
+        return hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND;
     }
 
     public boolean func_195064_c(PotionEffect effect) {

@@ -33,8 +33,8 @@ public class EntityIceProjectile extends EntityFireball {
 
     @Override
     protected void func_70227_a(RayTraceResult result) {
-        // A result with no entity is treated as a block hit. A non-living entity matches neither
-        // branch, so nothing is placed or applied and func_70106_y is not called.
+        // A result with no entity is treated as a block hit. A non-living entity only removes the
+        // projectile.
         if (result.field_72308_g == null) {
             // Place a two-block pillar of ice above the hit block
             BlockPos pos1 = result.func_178782_a().func_177984_a();
@@ -47,6 +47,8 @@ public class EntityIceProjectile extends EntityFireball {
             func_70106_y();
         } else if (result.field_72308_g != null && result.field_72308_g instanceof EntityLivingBase) {
             ((EntityLivingBase)result.field_72308_g).func_195064_c(new PotionEffect(MobEffects.field_76421_d, 400, 5));
+            func_70106_y();
+        } else {
             func_70106_y();
         }
     }

@@ -33,8 +33,8 @@ public class EntityLavaProjectile extends EntityFireball {
 
     @Override
     protected void func_70227_a(RayTraceResult result) {
-        // A result with no entity counts as a block hit. A non-living entity runs neither branch
-        // and leaves func_70106_y uncalled.
+        // A result with no entity counts as a block hit. A non-living entity only removes the
+        // projectile.
         if (result.field_72308_g == null) {
             // Fill a 3x3 area centred on the hit block with lava
             BlockPos pos1 = result.func_178782_a();
@@ -57,6 +57,8 @@ public class EntityLavaProjectile extends EntityFireball {
             // func_70015_d runs before the effect is added. Both apply to the same living entity.
             result.field_72308_g.func_70015_d(8);
             ((EntityLivingBase)result.field_72308_g).func_195064_c(new PotionEffect(MobEffects.field_188423_x, 360));
+            func_70106_y();
+        } else {
             func_70106_y();
         }
     }

@@ -34,9 +34,8 @@ public class EntityPoisonProjectile extends EntityFireball {
 
     @Override
     protected void func_70227_a(RayTraceResult result) {
-        // Only living entities are handled. A block hit or a non-living entity runs no branch, so
-        // func_70106_y is never called for them. Both effects last 300 ticks (15 seconds) at
-        // amplifier 1, which is level II.
+        // A block hit or a non-living entity only removes the projectile. Both effects last 300
+        // ticks (15 seconds) at amplifier 1, which is level II.
         if (result.field_72308_g != null && result.field_72308_g instanceof EntityLivingBase) {
             // Undead mobs are healed instead of poisoned
             if (result.field_72308_g instanceof EntityZombie == true || result.field_72308_g instanceof EntitySkeleton == true) {
@@ -48,6 +47,8 @@ public class EntityPoisonProjectile extends EntityFireball {
                 ((EntityLivingBase)result.field_72308_g).func_195064_c(new PotionEffect(MobEffects.field_76436_u, 300, 1));
                 func_70106_y();
             }
+        } else {
+            func_70106_y();
         }
     }
 

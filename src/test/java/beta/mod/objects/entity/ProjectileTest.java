@@ -67,6 +67,7 @@ public class ProjectileTest {
         assertEffect(MobEffects.field_76428_l, 1, 300);
         shootAt("poison_staff", "poison_ammo", EntityPlayer::new);
         assertEffect(MobEffects.field_76436_u, 1, 300);
+        shootAt("poison_staff", "poison_ammo", null);
     }
 
     @Test
@@ -91,17 +92,16 @@ public class ProjectileTest {
     }
 
     @Test
-    public void hitsThatNoBranchHandlesLeaveTheProjectile() {
+    public void hitsOnNonLivingEntitiesRemoveTheProjectile() {
         world = new World();
         RayTraceResult onProjectile = new RayTraceResult(new EntityIceProjectile(world));
         EntityPoisonProjectile poison = new EntityPoisonProjectile(world);
         poison.func_70227_a(onProjectile);
-        poison.func_70227_a(new RayTraceResult(new BlockPos(0, 0, 0)));
         EntityLavaProjectile lava = new EntityLavaProjectile(world);
         lava.func_70227_a(onProjectile);
         EntityIceProjectile ice = new EntityIceProjectile(world);
         ice.func_70227_a(onProjectile);
-        assertTrue(poison.func_70089_S() && lava.func_70089_S() && ice.func_70089_S());
+        assertFalse(poison.func_70089_S() || lava.func_70089_S() || ice.func_70089_S());
     }
 
     @Test

@@ -12,6 +12,7 @@ import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockReader {
     public final List<Entity> field_72996_f = new ArrayList<>();
+    public boolean field_72995_K;
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
 
     public boolean func_72838_d(Entity entity) {

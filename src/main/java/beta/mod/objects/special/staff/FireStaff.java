@@ -50,7 +50,7 @@ public class FireStaff extends Staff
         // This sets the explosion strength on impact. A plain large fireball uses 1.
         fireball.field_92057_e = 4;
 
-        worldIn.func_72838_d(fireball);
+        if (!worldIn.field_72995_K) worldIn.func_72838_d(fireball);
         item.func_77972_a(1, playerIn);
         return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, item);
     }

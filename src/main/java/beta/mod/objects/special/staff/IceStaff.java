@@ -62,7 +62,7 @@ public class IceStaff extends Staff
         ice.field_70233_c = aim.field_72448_b  * 0.155;
         ice.field_70230_d = aim.field_72449_c  * 0.155;
         
-        worldIn.func_72838_d(ice);
+        if (!worldIn.field_72995_K) worldIn.func_72838_d(ice);
         item.func_77972_a(1, playerIn);
         return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, item);
         }

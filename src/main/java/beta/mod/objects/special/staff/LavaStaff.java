@@ -62,7 +62,7 @@ public class LavaStaff extends Staff
         lava.field_70233_c = aim.field_72448_b  * 0.155;
         lava.field_70230_d = aim.field_72449_c  * 0.155;
 
-        worldIn.func_72838_d(lava);
+        if (!worldIn.field_72995_K) worldIn.func_72838_d(lava);
         item.func_77972_a(1, playerIn);
         return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, item);
         }

@@ -63,7 +63,7 @@ public class PoisonStaff extends Staff
         poison.field_70233_c = aim.field_72448_b  * 0.155;
         poison.field_70230_d = aim.field_72449_c  * 0.155;
 
-        worldIn.func_72838_d(poison);
+        if (!worldIn.field_72995_K) worldIn.func_72838_d(poison);
         item.func_77972_a(1, playerIn);
         return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, item);
         }

@@ -48,7 +48,7 @@ public class WitherStaff extends Staff
         skull.field_70233_c = aim.field_72448_b  * 0.1;
         skull.field_70230_d = aim.field_72449_c  * 0.1;
 
-        worldIn.func_72838_d(skull);
+        if (!worldIn.field_72995_K) worldIn.func_72838_d(skull);
         item.func_77972_a(1, playerIn);
         return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, item);
     }

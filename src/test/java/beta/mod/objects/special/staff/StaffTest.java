@@ -45,8 +45,11 @@ public class StaffTest {
         return item(staff).func_77659_a(world, player, EnumHand.MAIN_HAND);
     }
 
-    // Fires once, checks all that every shot does, and returns the projectile.
+    // Fires on the client, then on the server, checks all that every shot does, and returns the projectile.
     private EntityFireball fire(String staff, String ammo, String type, double acceleration, int cooldown) {
+        world.field_72995_K = true;
+        use(staff, ammo);
+        world.field_72995_K = false;
         ActionResult<ItemStack> result = use(staff, ammo);
         assertEquals(EnumActionResult.SUCCESS, result.func_188397_a());
         assertEquals(1, result.func_188398_b().func_77952_i());

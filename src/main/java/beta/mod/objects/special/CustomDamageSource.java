@@ -15,6 +15,6 @@ public class CustomDamageSource extends DamageSource {
     public ITextComponent func_151519_b(EntityLivingBase entityLivingBaseIn) {
         // The translation key is fixed whatever damageType was passed in. The victim's display
         // name fills its only argument.
-        return new TextComponentTranslation("death.attack.quick_sand", new Object[] {entityLivingBaseIn.func_145748_c_()});
+        return new TextComponentTranslation("death.attack.quick_sand", entityLivingBaseIn.func_145748_c_());
     }
 }
